@@ -1,0 +1,33 @@
+package net.mcreator.chocolatedreams.item;
+
+import net.mcreator.chocolatedreams.init.ChocolateDreamsModTabs;
+import net.mcreator.chocolatedreams.procedures.ChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ChocolateItem extends Item {
+	/**
+	 * The tab is read at construction, so ChocolateDreamsModTabs.load() must run first. The
+	 * builder takes 5 and 0.5f.
+	 */
+	public ChocolateItem() {
+		super(new Item.Properties().m_41491_(ChocolateDreamsModTabs.TAB_CHOCOLATE_DREAMS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.5f).m_38767_()));
+	}
+
+	/**
+	 * The procedure runs only after super returns. The stack from super is returned unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+}
