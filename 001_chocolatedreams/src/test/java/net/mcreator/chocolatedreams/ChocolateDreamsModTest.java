@@ -1,28 +1,19 @@
 package net.mcreator.chocolatedreams;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import net.mcreator.chocolatedreams.init.ChocolateDreamsModBlocks;
 import net.mcreator.chocolatedreams.init.ChocolateDreamsModTabs;
-import net.mcreator.chocolatedreams.procedures.BreadWithChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.ChocolateAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.ChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.ChocolateWithHoneyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.ChocolateWithSweetBerriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.CocolateWithGlowingBerriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.DarkChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
-import net.mcreator.chocolatedreams.procedures.GoldenChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -92,16 +83,12 @@ class ChocolateDreamsModTest {
 	}
 
 	@Test
-	void proceduresLeaveNullAndNonLivingEntitiesAlone() {
-		List<Consumer<Entity>> procedures = List.of(ChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute, DarkChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute,
-				GoldenChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute, ChocolateWithSweetBerriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute,
-				CocolateWithGlowingBerriesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute, ChocolateWithHoneyIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute,
-				ChocolateAppleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute, BreadWithChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure::execute);
-		Entity entity = new Entity();
-		for (Consumer<Entity> procedure : procedures)
-			assertDoesNotThrow(() -> {
-				procedure.accept(null);
-				procedure.accept(entity);
-			});
+	void proceduresLeaveNullAndNonLivingEntitiesAlone() throws Exception {
+		for (Item item : ForgeRegistries.ITEMS.values())
+			if (item.properties.food != null) {
+				Method execute = Class.forName("net.mcreator.chocolatedreams.procedures." + item.getClass().getSimpleName().replace("Item", "IghrokZakanchivaietIspolzovaniiePriedmietaProcedure")).getMethod("execute", Entity.class);
+				execute.invoke(null, (Object) null);
+				execute.invoke(null, new Entity());
+			}
 	}
 }
