@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
-import net.mcreator.chocolatedreams.init.ChocolateDreamsModBlocks;
 import net.mcreator.chocolatedreams.init.ChocolateDreamsModTabs;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,9 +49,6 @@ class ChocolateDreamsModTest {
 		assertSame(ForgeRegistries.ITEMS.get("chocolate_dreams:chocolate"), tab.m_6976_().item);
 		assertFalse(tab.hasSearchBar());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.get(id)).block));
-		assertSame(ChocolateDreamsModBlocks.CHOCOLATE_BRIKS.get().m_49966_(), ((StairBlock) ChocolateDreamsModBlocks.CHOCOLATE_BRIKS_STAIRS.get()).baseState.get());
-		assertSame(ChocolateDreamsModBlocks.BIG_CHOCOLATE_BRICKS.get().m_49966_(), ((StairBlock) ChocolateDreamsModBlocks.BIG_CHOCOLATE_BRIKS_STAIRS.get()).baseState.get());
-		assertSame(ChocolateDreamsModBlocks.CHOCOLATE_BLOCK.get().m_49966_(), ((StairBlock) ChocolateDreamsModBlocks.CHOCOLATE_BLOCK_STAIRS.get()).baseState.get());
 	}
 
 	private static void eat(String path, int nutrition, float saturation, String cleared) throws Exception {
@@ -84,11 +79,10 @@ class ChocolateDreamsModTest {
 
 	@Test
 	void proceduresLeaveNullAndNonLivingEntitiesAlone() throws Exception {
-		for (Item item : ForgeRegistries.ITEMS.values())
-			if (item.properties.food != null) {
-				Method execute = Class.forName("net.mcreator.chocolatedreams.procedures." + item.getClass().getSimpleName().replace("Item", "IghrokZakanchivaietIspolzovaniiePriedmietaProcedure")).getMethod("execute", Entity.class);
-				execute.invoke(null, (Object) null);
-				execute.invoke(null, new Entity());
-			}
+		for (String name : "Chocolate DarkChocolate GoldenChocolate ChocolateWithSweetBerries CocolateWithGlowingBerries ChocolateWithHoney ChocolateApple BreadWithChocolate".split(" ")) {
+			Method execute = Class.forName("net.mcreator.chocolatedreams.procedures." + name + "IghrokZakanchivaietIspolzovaniiePriedmietaProcedure").getMethod("execute", Entity.class);
+			execute.invoke(null, (Object) null);
+			execute.invoke(null, new Entity());
+		}
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.chocolatedreams.item;
+
+import net.mcreator.chocolatedreams.procedures.BreadWithChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BreadWithChocolateItem extends Item {
+	public BreadWithChocolateItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationMod(0.8f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		BreadWithChocolateIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		return retval;
+	}
+}

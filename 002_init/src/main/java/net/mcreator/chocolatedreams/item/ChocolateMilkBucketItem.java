@@ -1,0 +1,9 @@
+package net.mcreator.chocolatedreams.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolateMilkBucketItem extends Item {
+	public ChocolateMilkBucketItem() {
+		super(new Item.Properties());
+	}
+}
